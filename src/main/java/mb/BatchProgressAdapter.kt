@@ -32,8 +32,6 @@ class BatchProgressAdapter(@JvmField val showDetails: Boolean) : RecyclerView.Ad
     }
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
-        // The callback is read at bind time, so rows bound before setCallback keep a null
-        // listener.
         holder.bind(items[position], callback)
     }
 
@@ -44,6 +42,7 @@ class BatchProgressAdapter(@JvmField val showDetails: Boolean) : RecyclerView.Ad
 
     fun setCallback(callback: BatchActionListener) {
         this.callback = callback
+        notifyDataSetChanged()
     }
 
     interface BatchActionListener {

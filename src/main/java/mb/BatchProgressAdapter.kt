@@ -46,7 +46,7 @@ class BatchProgressAdapter(@JvmField val showDetails: Boolean) : RecyclerView.Ad
     }
 
     interface BatchActionListener {
-        fun onItemSelected(type: Int, courseName: String, courseId: Int, courseImgModel: String)
+        fun onItemSelected(type: Int, courseName: String, courseId: Int, courseImg: String)
         fun onStatusChanged(isLive: Boolean, batchName: String)
     }
 }
